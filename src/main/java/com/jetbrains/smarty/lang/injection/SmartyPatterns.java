@@ -1,0 +1,4 @@
+package com.jetbrains.smarty.lang.injection;
+
+public final class SmartyPatterns {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the IDE's injection host element.
+package com.intellij.psi;
+
+public interface PsiLanguageInjectionHost {
+}
