@@ -1,8 +1,6 @@
 // Stand-in for the IDE's @NotNull annotation.
 package org.jetbrains.annotations;
 
-import java.lang.annotation.*;
-
-@Target(ElementType.TYPE_USE)
+@java.lang.annotation.Target(java.lang.annotation.ElementType.TYPE_USE)
 public @interface NotNull {
 }
